@@ -1,6 +1,6 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,11 +36,7 @@ public class ComposanteTest {
         List<Composante> composantes = new ArrayList<>(Arrays.asList(roue, micro, ecran));
         composantes.sort(new FournisseurComparator());
         assertEquals(Arrays.asList(micro, ecran, roue), composantes);
-        try {
-            new FournisseurComparator().compare(new Bras(), roue);
-            fail("un fournisseur nul à gauche doit lever NullPointerException");
-        } catch (NullPointerException attendue) {
-        }
+        assertThrows(NullPointerException.class, () -> new FournisseurComparator().compare(new Bras(), roue));
     }
 
     @Test
